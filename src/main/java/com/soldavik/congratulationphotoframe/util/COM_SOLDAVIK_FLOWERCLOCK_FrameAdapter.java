@@ -65,7 +65,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         ImageView iv;
         public MyViewHolder(View v) {
             super(v);
-            iv = (ImageView) v.findViewById(R.id.ivframe_item);
+            iv = v.findViewById(R.id.ivframe_item);
         }
     }
 
