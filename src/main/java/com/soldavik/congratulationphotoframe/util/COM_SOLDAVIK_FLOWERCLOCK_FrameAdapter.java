@@ -51,8 +51,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing false attaches nothing now; RecyclerView adds the view to the parent itself.
         View v  = inflater.inflate(R.layout.com_soldavik_flowerclock_frame_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override
